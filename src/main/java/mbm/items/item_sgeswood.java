@@ -1,0 +1,20 @@
+package mbm.items;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+
+public class item_sgeswood extends ItemAxe {
+
+    public item_sgeswood(Item.ToolMaterial material, String name) {
+        
+        	super(material);
+
+        	// The material's attack values are replaced by speed 1 and damage 10.
+        	field_185065_c = (float)(1);
+			field_77865_bY = (float)10;
+        	
+        	this.func_77655_b(name);
+			this.setRegistryName(name);
+        	 
+        }
+}

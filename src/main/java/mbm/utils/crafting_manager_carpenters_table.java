@@ -1,0 +1,32 @@
+package mbm.utils;
+
+import com.google.common.collect.Lists;
+
+import java.util.List;
+
+import net.minecraft.item.crafting.IRecipe;
+
+/**
+ * Singleton holder for the carpenter's table recipe list; use getInstance rather than constructing
+ * another.
+ */
+public class crafting_manager_carpenters_table 
+{
+
+		 /** The static instance of this class */
+		 private static final crafting_manager_carpenters_table INSTANCE = new crafting_manager_carpenters_table();
+		 /**
+		  * Starts empty; nothing shown here adds to it, so recipes only exist once something else
+		  * fills this list.
+		  */
+		 private final List<IRecipe> recipes = Lists.<IRecipe>newArrayList();
+
+
+		 /**
+		 	 * Returns the static instance of this class
+		 	 */
+		 public static crafting_manager_carpenters_table getInstance()
+		 {
+		 	 return INSTANCE;
+		 }
+}
