@@ -16,8 +16,7 @@ public class crafting_manager_carpenters_table
 		 /** The static instance of this class */
 		 private static final crafting_manager_carpenters_table INSTANCE = new crafting_manager_carpenters_table();
 		 /**
-		  * Starts empty; nothing shown here adds to it, so recipes only exist once something else
-		  * fills this list.
+		  * Starts empty; recipe_registry fills it through addRecipe.
 		  */
 		 private final List<IRecipe> recipes = Lists.<IRecipe>newArrayList();
 
@@ -28,5 +27,10 @@ public class crafting_manager_carpenters_table
 		 public static crafting_manager_carpenters_table getInstance()
 		 {
 		 	 return INSTANCE;
+		 }
+
+		 public void addRecipe(IRecipe recipe)
+		 {
+		 	 this.recipes.add(recipe);
 		 }
 }

@@ -1,0 +1,18 @@
+package mbm.blocks.decorations;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * A plain decoration block, a small pillar, with hardness 1.5.
+ */
+public class pillars_small extends Block
+{
+	public pillars_small(Material materialIn, String name)
+	{
+		super(materialIn);
+		this.func_149663_c(name);
+		this.setRegistryName(name);
+		this.func_149711_c(1.5F);
+	}
+}

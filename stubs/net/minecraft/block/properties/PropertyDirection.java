@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.12: a block state property over the facings a filter lets through.
+package net.minecraft.block.properties;
+
+import com.google.common.base.Predicate;
+
+import net.minecraft.util.EnumFacing;
+
+public class PropertyDirection extends PropertyEnum<EnumFacing>
+{
+	protected PropertyDirection(String name, Predicate<EnumFacing> filter)
+	{
+		super(name, EnumFacing.class, filter);
+	}
+
+	/** create */
+	public static PropertyDirection func_177712_a(String name, Predicate<EnumFacing> filter)
+	{
+		return new PropertyDirection(name, filter);
+	}
+}

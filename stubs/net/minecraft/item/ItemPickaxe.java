@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12: a pickaxe.
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool
+{
+	public ItemPickaxe(Item.ToolMaterial material)
+	{
+		super(material);
+	}
+}
