@@ -108,7 +108,7 @@ public class item_wrench_tools extends Item {
 
             if (blockID==Blocks.field_150460_al||blockID==Blocks.field_150470_am||blockID==Blocks.field_150367_z
             	||blockID==Blocks.field_150409_cd||blockID==blockmaker.Blockroof[zr]||blockID==blockmaker.Blockroofspire[rs]
-            	||blockID==blockmaker.Blockroofinner[ri]||blockID==blockmaker.Blockroofouter[ri]
+            	||blockID==blockmaker.Blockroofinner[ri]||blockID==blockmaker.Blockroofouter[ro]
             	||blockID==updaterblockmaker.BlockroofU106||blockID==updaterblockmaker.BlockroofU107
             	||blockID==updaterblockmaker.BlockroofU108||blockID==updaterblockmaker.BlockroofU109
             	||blockID==updaterblockmaker.BlockroofU110||blockID==updaterblockmaker.BlockroofU111
