@@ -87,11 +87,11 @@ public class LoadTest
 				blockmaker.glassstick, blockmaker.item_plant_coal, blockmaker.item_wrench_rotate_tool,
 				blockmaker.item_sgestone, blockmaker.item_sgeswood, blockmaker.item_sgesutil, blockmaker.item_sgesshear,
 				blockmaker.sawblade_stone, blockmaker.sawblade_wood, blockmaker.sawblade_util, blockmaker.sawblade_shear,
-				blockmaker.generator};
+				blockmaker.generator, blockmaker.item_chisel};
 		String[] names = {"modul1", "modul2", "modul3", "modul4", "modul5", "modul6", "modul7", "modul8", "modul9",
 				"stonestick", "glassstick", "item_plant_coal", "item_wrench_rotate_tool", "item_sgestone", "item_sgeswood",
 				"item_sgesutil", "item_sgesshear", "sawblade_stone", "sawblade_wood", "sawblade_util", "sawblade_shear",
-				"generator"};
+				"generator", "item_chisel"};
 		for (int i = 0; i < items.length; i++)
 		{
 			assertSame(items[i], TestMod.item(names[i]), names[i]);

@@ -7,6 +7,7 @@ import net.minecraft.block.BlockRotatedPillar;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.EntityLivingBase;
@@ -54,6 +55,24 @@ public class BlockroofsNormallog extends BlockRotatedPillar
 		setBlockInformation("");
 		this.setHarvestLevel("axe", 0);
 		this.func_149672_a(SoundType.field_185848_a);
+	}
+	/**
+	 * The block's state holds LOG_AXIS in place of the pillar's own axis; metadata keeps it.
+	 */
+	@Override
+	protected BlockStateContainer func_180661_e()
+	{
+		return new BlockStateContainer(this, LOG_AXIS);
+	}
+	@Override
+	public IBlockState func_176203_a(int meta)
+	{
+		return this.func_176223_P().func_177226_a(LOG_AXIS, BlockLog.EnumAxis.values()[(meta >> 2) & 3]);
+	}
+	@Override
+	public int func_176201_c(IBlockState state)
+	{
+		return state.func_177229_b(LOG_AXIS).ordinal() << 2;
 	}
 	 @Override
 	 public void func_190948_a(ItemStack stack, World player, List<String> datalist, ITooltipFlag advanced) 

@@ -32,6 +32,7 @@ public class registry {
 		GameRegistry.register(blockmaker.sawblade_wood);
 		GameRegistry.register(blockmaker.sawblade_util);
 		GameRegistry.register(blockmaker.sawblade_shear);
+		GameRegistry.register(blockmaker.item_chisel);
 
 		// Each register call adds one object, so each item may appear only once in this list.
 		GameRegistry.register(blockmaker.generator);

@@ -148,6 +148,8 @@ public class ClientProxy extends CommonProxy {
 				new ModelResourceLocation("mbm:item_plant_coal", "inventory"));
 		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(blockmaker.item_wrench_rotate_tool, 0,
 				new ModelResourceLocation("mbm:item_wrench_rotate_tool", "inventory"));
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(blockmaker.item_chisel, 0,
+				new ModelResourceLocation("mbm:item_chisel", "inventory"));
 		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(blockmaker.item_sgestone, 0,
 				new ModelResourceLocation("mbm:item_sgestone", "inventory"));
 		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(blockmaker.item_sgeswood, 0,

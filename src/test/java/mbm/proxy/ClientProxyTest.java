@@ -70,6 +70,7 @@ public class ClientProxyTest
 		}
 		assertModel(blockmaker.modul1, "mbm:modul1");
 		assertModel(blockmaker.generator, "mbm:generator");
+		assertModel(blockmaker.item_chisel, "mbm:item_chisel");
 		for (Map<Integer, ModelResourceLocation> byMeta : models.values())
 		{
 			assertTrue(!byMeta.containsValue(new ModelResourceLocation("mbm:blockroof40", "inventory")));
