@@ -4,7 +4,11 @@ import com.google.common.collect.Lists;
 
 import java.util.List;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.world.World;
 
 /**
  * Singleton holder for the carpenter's table recipe list; use getInstance rather than constructing
@@ -32,5 +36,21 @@ public class crafting_manager_carpenters_table
 		 public void addRecipe(IRecipe recipe)
 		 {
 		 	 this.recipes.add(recipe);
+		 }
+
+		 /**
+		  * The first of the table's recipes that fits the grid, or null.
+		  */
+		 @Nullable
+		 public IRecipe findMatchingRecipe(InventoryCrafting craftMatrix, World worldIn)
+		 {
+		 	 for (IRecipe irecipe : this.recipes)
+		 	 {
+		 	 	 if (irecipe.func_77569_a(craftMatrix, worldIn))
+		 	 	 {
+		 	 	 	 return irecipe;
+		 	 	 }
+		 	 }
+		 	 return null;
 		 }
 }

@@ -3,6 +3,7 @@ package mbm.network.guis;
 import javax.annotation.Nullable;
 
 import mbm.network.blockmaker;
+import mbm.utils.crafting_manager_carpenters_table;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
@@ -13,6 +14,7 @@ import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.inventory.Slot;
 import net.minecraft.inventory.SlotCrafting;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ILockableContainer;
 import net.minecraft.world.World;
@@ -100,8 +102,20 @@ public class container_carpenters_workbench extends Container
     {
         // Both grids are refreshed on any change, so a change in one grid also re-evaluates the
         // other.
-        this.func_192389_a(this.world, this.Player, this.craftMatrix, (InventoryCraftResult)this.craftResult);
-        this.func_192389_a(this.world, this.Player, this.craftMatrix1, (InventoryCraftResult)this.craftResult1);
+        this.craftGrid(this.craftMatrix, (InventoryCraftResult)this.craftResult);
+        this.craftGrid(this.craftMatrix1, (InventoryCraftResult)this.craftResult1);
+    }
+
+    /**
+     * The table's own recipes come first; where none fits, the game's recipes give the result.
+     */
+    private void craftGrid(InventoryCrafting matrix, InventoryCraftResult result)
+    {
+        IRecipe recipe = crafting_manager_carpenters_table.getInstance().findMatchingRecipe(matrix, this.world);
+        if (recipe == null)
+            this.func_192389_a(this.world, this.Player, matrix, result);
+        else
+            result.func_70299_a(0, recipe.func_77572_b(matrix));
     }
 
     public boolean func_75145_c(EntityPlayer playerIn)
