@@ -6,6 +6,7 @@ import mbm.core.updaterregistry;
 import mbm.network.blockmaker;
 import mbm.network.chiselBlocks;
 import mbm.network.coalfuelHandler;
+import mbm.network.entitys.mbm_villager_entity;
 import mbm.network.guis.GuiHandler;
 import mbm.network.registry;
 import mbm.network.structures.generator.structure_main_generator;
@@ -25,7 +26,9 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
@@ -91,6 +94,7 @@ public class mbm_2 {
 		mbmregisterspirerecipes.registerspirerecipes();
 		
 		NetworkRegistry.INSTANCE.registerGuiHandler(INSTANCE, new GuiHandler());
+		EntityRegistry.registerModEntity(new ResourceLocation(MODID, "mbm_villager"), mbm_villager_entity.class, "mbm_villager", 0, INSTANCE, 64, 3, true);
 		
 		carpenters_workbench_recipes.register_carpenter_recipes();
 		

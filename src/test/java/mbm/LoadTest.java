@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import mbm.network.blockmaker;
 import mbm.network.chiselBlocks;
+import mbm.network.entitys.mbm_villager_entity;
 import mbm.network.tabmaker;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -19,6 +20,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -72,6 +74,8 @@ public class LoadTest
 		assertArrayRegistered(blockmaker.machines, "machines");
 		assertArrayRegistered(chiselBlocks.chiseldeco, "chiseldeco");
 		assertArrayRegistered(blockmaker.pillar, "pillar");
+		assertArrayRegistered(blockmaker.deco, "deco");
+		assertBlockRegistered(blockmaker.test, "test");
 		assertEquals(14, chiselBlocks.chiseldeco.length);
 		for (int n = 102; n <= 131; n++)
 		{
@@ -96,6 +100,7 @@ public class LoadTest
 		{
 			assertSame(items[i], TestMod.item(names[i]), names[i]);
 		}
+		assertSame(mbm_villager_entity.class, EntityRegistry.ENTITIES.get(new ResourceLocation("mbm", "mbm_villager")));
 	}
 
 	@Test

@@ -97,6 +97,11 @@ public class registry {
 		{
 			registerBlock(blockmaker.pillar[i]);
 		}
+		for(int i= 0; i < blockmaker.deco.length; i++)
+		{
+			registerBlock(blockmaker.deco[i]);
+		}
+		registerBlock(blockmaker.test);
 	}
 	
 

@@ -113,6 +113,16 @@ public class ClientProxy extends CommonProxy {
 		}
 		
 
+		System.out.println("load decorations.json");
+		// Decorations follow the same index naming, for example "mbm:deco0".
+		for (int i = 0; i < blockmaker.deco.length; i++) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(blockmaker.deco[i]), 0,
+					new ModelResourceLocation("mbm:deco" + i, "inventory"));
+			System.out.println("load decorations.json complete" + i);
+		
+		}
+		
+
 		System.out.println("load items.json");
 
 		System.out.println("load tools.json");

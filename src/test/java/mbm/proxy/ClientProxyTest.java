@@ -64,13 +64,15 @@ public class ClientProxyTest
 		assertModels(blockmaker.machines, "mbm:machines");
 		assertModels(chiselBlocks.chiseldeco, "mbm:chiseldeco");
 		assertModels(blockmaker.pillar, "mbm:pillar");
+		assertModels(blockmaker.deco, "mbm:deco");
+		assertModel(Item.func_150898_a(blockmaker.test), "mbm:test");
 		for (int n = 102; n <= 131; n++)
 		{
 			assertModel(Item.func_150898_a(TestMod.updaterBlock(n)), "mbm:blockroofu" + n);
 		}
 		assertModel(blockmaker.modul1, "mbm:modul1");
-		assertModel(blockmaker.generator, "mbm:generator");
 		assertModel(blockmaker.item_chisel, "mbm:item_chisel");
+		assertModel(blockmaker.generator, "mbm:generator");
 		for (Map<Integer, ModelResourceLocation> byMeta : models.values())
 		{
 			assertTrue(!byMeta.containsValue(new ModelResourceLocation("mbm:blockroof40", "inventory")));
