@@ -16,14 +16,13 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
-public class Block
+public class Block extends IForgeRegistryEntry.Impl<Block>
 {
 	/** blockState */
 	protected final BlockStateContainer field_176227_L;
@@ -42,7 +41,6 @@ public class Block
 	private String unlocalizedName;
 	private String harvestTool;
 	private int harvestLevel = -1;
-	private ResourceLocation registryName;
 
 	public Block(Material materialIn, MapColor mapColorIn)
 	{
@@ -96,27 +94,6 @@ public class Block
 	{
 		this.harvestTool = toolClass;
 		this.harvestLevel = level;
-	}
-
-	/** Forge: the name is taken into the domain of the mod that is loading, as the game does. */
-	public final Block setRegistryName(String name)
-	{
-		return this.setRegistryName(name.indexOf(':') < 0 ? new ResourceLocation(Loader.activeModId(), name) : new ResourceLocation(name));
-	}
-
-	public final Block setRegistryName(ResourceLocation name)
-	{
-		if (this.registryName != null)
-		{
-			throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + this.registryName);
-		}
-		this.registryName = name;
-		return this;
-	}
-
-	public final ResourceLocation getRegistryName()
-	{
-		return this.registryName;
 	}
 
 	/** createBlockState: no properties */
@@ -223,6 +200,6 @@ public class Block
 	@Override
 	public String toString()
 	{
-		return "Block{" + this.registryName + "}";
+		return "Block{" + this.getRegistryName() + "}";
 	}
 }

@@ -12,13 +12,12 @@ import net.minecraft.init.Items;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
-public class Item
+public class Item extends IForgeRegistryEntry.Impl<Item>
 {
 	/** BLOCK_TO_ITEM: the item registered for each block */
 	public static final Map<Block, Item> field_179220_a = new IdentityHashMap<Block, Item>();
@@ -29,7 +28,6 @@ public class Item
 	private boolean canRepair = true;
 	private CreativeTabs tabToDisplayOn;
 	private String unlocalizedName;
-	private ResourceLocation registryName;
 
 	/** getItemFromBlock: air for a block with no item */
 	public static Item func_150898_a(Block blockIn)
@@ -43,27 +41,6 @@ public class Item
 	{
 		this.unlocalizedName = name;
 		return this;
-	}
-
-	/** Forge: the name is taken into the domain of the mod that is loading, as the game does. */
-	public final Item setRegistryName(String name)
-	{
-		return this.setRegistryName(name.indexOf(':') < 0 ? new ResourceLocation(Loader.activeModId(), name) : new ResourceLocation(name));
-	}
-
-	public final Item setRegistryName(ResourceLocation name)
-	{
-		if (this.registryName != null)
-		{
-			throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + this.registryName);
-		}
-		this.registryName = name;
-		return this;
-	}
-
-	public final ResourceLocation getRegistryName()
-	{
-		return this.registryName;
 	}
 
 	/** setMaxDamage */
@@ -141,7 +118,7 @@ public class Item
 	@Override
 	public String toString()
 	{
-		return "Item{" + this.registryName + "}";
+		return "Item{" + this.getRegistryName() + "}";
 	}
 
 	public static enum ToolMaterial
