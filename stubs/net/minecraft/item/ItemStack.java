@@ -3,6 +3,7 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 
 public final class ItemStack
@@ -128,10 +129,10 @@ public final class ItemStack
 		return this.func_77976_d() > 1 && (this.func_77958_k() <= 0 || this.itemDamage == 0);
 	}
 
-	/** damageItem: an item worn past its maximum breaks, and one of the stack is gone */
+	/** damageItem: an item worn past its maximum breaks, and one of the stack is gone; no wear in creative mode */
 	public void func_77972_a(int amount, EntityLivingBase entityIn)
 	{
-		if (this.func_77958_k() <= 0 || this.func_190926_b())
+		if (this.func_77958_k() <= 0 || this.func_190926_b() || entityIn instanceof EntityPlayer && ((EntityPlayer)entityIn).field_71075_bZ.field_75098_d)
 		{
 			return;
 		}

@@ -40,12 +40,12 @@ public class item_wrench_tools extends Item {
 	}
 
     /**
-     * Takes damage from the selected hotbar slot, not the hand passed to onItemUseFirst. It resets
-     * at max damage and clears the slot at zero or below.
+     * Takes damage from the stack in the hand passed to onItemUseFirst. It resets at max damage and
+     * clears the hand once the stack is used up.
      */
-    public void wrenchUsed(EntityPlayer entityPlayer, BlockPos pos){
+    public void wrenchUsed(EntityPlayer entityPlayer, BlockPos pos, EnumHand hand){
     	
-    	ItemStack stack = entityPlayer.field_71071_by.func_70448_g();
+    	ItemStack stack = entityPlayer.func_184586_b(hand);
 
     	if(stack != null){
 
@@ -55,8 +55,8 @@ public class item_wrench_tools extends Item {
 	    		stack.func_77964_b(1);
 	    	}
 
-	    	if(stack.func_77952_i() <= 0){
-	    		entityPlayer.field_71071_by.func_70299_a( entityPlayer.field_71071_by.field_70461_c, null);
+	    	if(stack.func_190926_b()){
+	    		entityPlayer.func_184611_a(hand, ItemStack.field_190927_a);
 	    	}
 
 	    }
@@ -166,7 +166,7 @@ public class item_wrench_tools extends Item {
           				metaDir    				          
           				), 2);  
 
-               	wrenchUsed(player,pos);  		
+               	wrenchUsed(player,pos,hand);  		
 
                 return EnumActionResult.SUCCESS;
             }

@@ -72,6 +72,26 @@ public class WrenchTest
 	}
 
 	@Test
+	public void wearsOnlyTheWrenchInTheHandThatUsedIt()
+	{
+		World world = TestMod.world(false);
+		world.func_175656_a(POS, blockmaker.Blockroof[0].func_176203_a(EnumFacing.NORTH.func_176745_a()));
+		ItemStack planks = new ItemStack(Blocks.field_150344_f);
+		EntityPlayer player = TestMod.player(world, planks);
+		ItemStack tool = new ItemStack(wrench);
+		player.field_71071_by.field_184439_c[0] = tool;
+		assertEquals(EnumActionResult.SUCCESS, wrench.onItemUseFirst(player, world, POS, EnumFacing.UP, 0.5F, 1.0F, 0.5F, EnumHand.OFF_HAND));
+		assertEquals(0, planks.func_77952_i());
+		assertEquals(1, tool.func_77952_i());
+
+		EntityPlayer creative = TestMod.player(world, tool = new ItemStack(wrench));
+		creative.field_71075_bZ.field_75098_d = true;
+		assertEquals(EnumActionResult.SUCCESS, use(creative, world));
+		assertSame(tool, creative.func_184586_b(EnumHand.MAIN_HAND));
+		assertEquals(0, tool.func_77952_i());
+	}
+
+	@Test
 	public void passesWhenSneakingOnAnotherBlockAndOnTheClient()
 	{
 		IBlockState slope = blockmaker.Blockroof[0].func_176203_a(EnumFacing.NORTH.func_176745_a());

@@ -19,6 +19,8 @@ public class EntityPlayer extends EntityLivingBase
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	/** openContainer */
 	public Container field_71070_bA;
+	/** capabilities */
+	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 
 	public EntityPlayer(World worldIn)
 	{
@@ -29,6 +31,19 @@ public class EntityPlayer extends EntityLivingBase
 	public ItemStack func_184586_b(EnumHand hand)
 	{
 		return hand == EnumHand.MAIN_HAND ? this.field_71071_by.func_70448_g() : this.field_71071_by.field_184439_c[0];
+	}
+
+	/** setHeldItem */
+	public void func_184611_a(EnumHand hand, ItemStack stack)
+	{
+		if (hand == EnumHand.MAIN_HAND)
+		{
+			this.field_71071_by.func_70299_a(this.field_71071_by.field_70461_c, stack);
+		}
+		else
+		{
+			this.field_71071_by.field_184439_c[0] = stack;
+		}
 	}
 
 	/** canPlayerEdit */
