@@ -218,9 +218,8 @@ public class container_carpenters_workbench extends Container
 
     public boolean func_94530_a(ItemStack p_94530_1_, Slot p_94530_2_)
     {
-        // Merging by dragging or double-clicking is refused for the 4x4 result slot but not for
-        // the 1x1 result slot.
-        return p_94530_2_.field_75224_c != this.craftResult && super.func_94530_a(p_94530_1_, p_94530_2_);
+        // Merging by dragging or double-clicking is refused for both result slots.
+        return p_94530_2_.field_75224_c != this.craftResult && p_94530_2_.field_75224_c != this.craftResult1 && super.func_94530_a(p_94530_1_, p_94530_2_);
     }
     
 	@Nullable

@@ -118,6 +118,17 @@ public class CarpentersTableTest
 	}
 
 	@Test
+	public void bothResultSlotsRefuseCollectingMerges()
+	{
+		World world = TestMod.world(false);
+		container_carpenters_workbench table = open(world, TestMod.player(world, ItemStack.field_190927_a));
+		ItemStack sticks = new ItemStack(Items.field_151055_y);
+		assertFalse(table.func_94530_a(sticks, table.field_75151_b.get(0)));
+		assertFalse(table.func_94530_a(sticks, table.field_75151_b.get(53)));
+		assertTrue(table.func_94530_a(sticks, table.field_75151_b.get(54)));
+	}
+
+	@Test
 	public void unusableWhenTheBlockIsGoneOrThePlayerFarAway()
 	{
 		World world = TestMod.world(false);
