@@ -113,12 +113,11 @@ public class mbmregisterslopespirerecipes
 			modreciperegistry.addRecipe("slope_sand_soul"+Integer.valueOf(i).toString(),new ItemStack(blockmaker.Blockroofspire[62],4),"GMX","XXX","XXX",Character.valueOf((char)71),new ItemStack(Blocks.field_150425_aM),'M',new ItemStack(blockmaker.modul7,1,32767));
 			
 			modreciperegistry.addRecipe("slope_bookshelf"+Integer.valueOf(i).toString(),new ItemStack(blockmaker.Blockroofspire[63],4),"PMX","XXX","XXX",Character.valueOf((char)80),new ItemStack(Blocks.field_150342_X),'M',new ItemStack(blockmaker.modul6,1,32767));
-			modreciperegistry.addRecipe("slope_snow"+Integer.valueOf(i).toString(),new ItemStack(blockmaker.Blockroofspire[64],4),"PMX","XXX","XXX",Character.valueOf((char)80),new ItemStack(Blocks.field_150433_aE,1,1),'M',new ItemStack(blockmaker.modul7,1,32767));
-			modreciperegistry.addRecipe("slope_clay"+Integer.valueOf(i).toString(),new ItemStack(blockmaker.Blockroofspire[65],4),"PMX","XXX","XXX",Character.valueOf((char)80),new ItemStack(Blocks.field_150435_aG,1,2),'M',new ItemStack(blockmaker.modul7,1,32767));
-			// end_stone, stonebrick_mossy and the sponge_wet entry pass metadata 1 to 3 on their
-			// ingredient. Only a stack with exactly that damage value matches, unlike the 32767
-			// module stacks.
-			modreciperegistry.addRecipe("slope_end_stone"+Integer.valueOf(i).toString(),new ItemStack(blockmaker.Blockroofspire[66],4),"PMX","XXX","XXX",Character.valueOf((char)80),new ItemStack(Blocks.field_150377_bs,1,3),'M',new ItemStack(blockmaker.modul8,1,32767));
+			modreciperegistry.addRecipe("slope_snow"+Integer.valueOf(i).toString(),new ItemStack(blockmaker.Blockroofspire[64],4),"PMX","XXX","XXX",Character.valueOf((char)80),new ItemStack(Blocks.field_150433_aE),'M',new ItemStack(blockmaker.modul7,1,32767));
+			modreciperegistry.addRecipe("slope_clay"+Integer.valueOf(i).toString(),new ItemStack(blockmaker.Blockroofspire[65],4),"PMX","XXX","XXX",Character.valueOf((char)80),new ItemStack(Blocks.field_150435_aG),'M',new ItemStack(blockmaker.modul7,1,32767));
+			// stonebrick_mossy and the sponge_wet entry pass metadata 1 on their ingredient. Only a
+			// stack with exactly that damage value matches, unlike the 32767 module stacks.
+			modreciperegistry.addRecipe("slope_end_stone"+Integer.valueOf(i).toString(),new ItemStack(blockmaker.Blockroofspire[66],4),"PMX","XXX","XXX",Character.valueOf((char)80),new ItemStack(Blocks.field_150377_bs),'M',new ItemStack(blockmaker.modul8,1,32767));
 			modreciperegistry.addRecipe("slope_sponge_wet"+Integer.valueOf(i).toString(),new ItemStack(blockmaker.Blockroofspire[67],4),"PMX","XXX","XXX",Character.valueOf((char)80),new ItemStack(Blocks.field_150360_v,1,1),'M',new ItemStack(blockmaker.modul7,1,32767));
 			// slope_stonebrick_mossy uses the "PMX"/'P' form, while the neighbouring stonebrick
 			// variants use "GMX"/'G'. The two forms are equivalent as long as the letter and the

@@ -10,6 +10,7 @@ import mbm.network.blockmaker;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -104,6 +105,20 @@ public class CraftingTest
 		table.grid.func_70299_a(0, new ItemStack(Blocks.field_150344_f));
 		table.output.func_190901_a(table.player, table.output.func_75211_c());
 		assertTrue(table.grid.func_70301_a(1).func_190926_b());
+	}
+
+	@Test
+	public void plainSnowClayAndEndStoneMakeTheirSpires()
+	{
+		Block[] blocks = {Blocks.field_150433_aE, Blocks.field_150435_aG, Blocks.field_150377_bs};
+		Item[] modules = {blockmaker.modul7, blockmaker.modul7, blockmaker.modul8};
+		for (int i = 0; i < blocks.length; i++)
+		{
+			Workbench table = new Workbench();
+			table.grid.func_70299_a(0, new ItemStack(blocks[i]));
+			table.grid.func_70299_a(1, new ItemStack(modules[i]));
+			assertStack(Item.func_150898_a(blockmaker.Blockroofspire[64 + i]), 4, table.output.func_75211_c());
+		}
 	}
 
 	@Test
