@@ -54,8 +54,8 @@ public class registry {
 			{
 				continue;
 			}
-			// The range is 75 < i <= 80, so 75 itself is still registered and 76, 77, 78, 79 and
-			// 80 are skipped.
+			// The range is 74 < i <= 80, so 75 to 80, the six slots blockmaker leaves null, are
+			// skipped.
 			if( i > 74 && i <= 80)
 			{
 				continue;
