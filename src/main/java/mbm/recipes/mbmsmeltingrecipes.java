@@ -36,13 +36,13 @@ public class mbmsmeltingrecipes {
 		GameRegistry.addSmelting(blockmaker.Blockroof[134], new ItemStack(blockmaker.Blockroof[8]), 5.0F);
 
 		//Blockroof[0] to Blockroof[5]
-		for (int k = 0; k < (int) 6; k++) {
+		for (int k = 0; k < 6; k++) {
 			// k runs from 0 to 5, so slots 0 through 5 all give damage 1 of field_151044_h.
 			GameRegistry.addSmelting(blockmaker.Blockroof[0+k], new ItemStack(Items.field_151044_h, 1, 1), 5.0F);
 		}           
 
 		GameRegistry.addSmelting(blockmaker.Blockroof[7], new ItemStack(blockmaker.item_plant_coal), 5.0F);
-		for (int k = 0; k < (int) 6; k++) {
+		for (int k = 0; k < 6; k++) {
 			// k from 0 to 5 covers Blockroof[45] through [50], and [51] is excluded. Blockroof[6]
 			// also gives [52] further down.
 			GameRegistry.addSmelting(blockmaker.Blockroof[45+k], new ItemStack(blockmaker.Blockroof[52]), 5.0F);           
@@ -50,7 +50,7 @@ public class mbmsmeltingrecipes {
 
 		//spire
 		//blocks
-		for (int k = 0; k < (int) 6; k++) {
+		for (int k = 0; k < 6; k++) {
 			GameRegistry.addSmelting(blockmaker.Blockroofspire[0+k], new ItemStack(Items.field_151044_h, 1, 1), 5.0F);           
 		}
 
@@ -62,14 +62,14 @@ public class mbmsmeltingrecipes {
 
 		//inner
 		//blocks
-		for (int k = 0; k < (int) 6; k++) {
+		for (int k = 0; k < 6; k++) {
 			GameRegistry.addSmelting(blockmaker.Blockroofinner[0+k], new ItemStack(Items.field_151044_h, 1, 1), 5.0F);           
 		}
 		GameRegistry.addSmelting(blockmaker.Blockroofinner[6], new ItemStack(blockmaker.item_plant_coal), 5.0F);
 
 		//outer_corner
 		//blocks
-		for (int k = 0; k < (int) 6; k++) {
+		for (int k = 0; k < 6; k++) {
 			// Slots 0 to 5 are the wood outer corners and slot 6 is hay, matching the corner
 			// crafting recipes. Renumbering Blockroofouter changes which corners smelt.
 			GameRegistry.addSmelting(blockmaker.Blockroofouter[0+k], new ItemStack(Items.field_151044_h, 1, 1), 5.0F);           
@@ -92,7 +92,7 @@ public class mbmsmeltingrecipes {
 		GameRegistry.addSmelting(blockmaker.Blockroofspire[40], new ItemStack(blockmaker.item_plant_coal), 5.0F);
 		// Same two-step pattern: Blockroofspire[67] gives [40], which smelts into item_plant_coal.
 		GameRegistry.addSmelting(blockmaker.Blockroofspire[67], new ItemStack(blockmaker.Blockroofspire[40]), 5.0F);
-		for (int k = 0; k < (int) 6; k++) {
+		for (int k = 0; k < 6; k++) {
 			GameRegistry.addSmelting(blockmaker.Blockspire[0+k], new ItemStack(Items.field_151044_h, 1, 1), 5.0F);           
 		}
 		GameRegistry.addSmelting(blockmaker.Blockspire[6], new ItemStack(blockmaker.item_plant_coal), 5.0F);
