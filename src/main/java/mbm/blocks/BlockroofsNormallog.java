@@ -135,7 +135,7 @@ public class BlockroofsNormallog extends BlockRotatedPillar
 
                 // Y and NONE are unchanged by quarter turns, because turning about the vertical
                 // axis does not move a vertical pillar.
-                switch ((BlockLog.EnumAxis)state.func_177229_b(LOG_AXIS))
+                switch (state.func_177229_b(LOG_AXIS))
                 {
                     case X:
                         return state.func_177226_a(LOG_AXIS, BlockLog.EnumAxis.Z);

@@ -87,24 +87,17 @@ public class item_chisel extends Item {
        		// Only the one matching vanilla block is converted. Any other block returns PASS.
        		if (block == Blocks.field_150349_c) {
 
-       			IBlockState iblockstate1 = blockmaker.Blockroof[0].func_176223_P();
-       			IBlockState iblockstate2 = blockmaker.Blockroof[1].func_176223_P();
-       			IBlockState iblockstate3 = blockmaker.Blockroof[2].func_176223_P();
-       			IBlockState iblockstate4 = blockmaker.Blockroof[3].func_176223_P();
-       			IBlockState iblockstate5 = blockmaker.Blockroof[4].func_176223_P();
-       			IBlockState iblockstate6 = blockmaker.Blockroof[5].func_176223_P();
-
 				if (!worldIn.field_72995_K) {
 
             		// Each call overwrites the one before it, so only Blockroof[5] stays at pos.
             		// Flag 11 combines 1, 2 and 8: update neighbours, send to clients and
             		// re-render on the main thread.
-            		worldIn.func_180501_a(pos, iblockstate1, 11);
-            		worldIn.func_180501_a(pos, iblockstate2, 11);
-            		worldIn.func_180501_a(pos, iblockstate3, 11);
-            		worldIn.func_180501_a(pos, iblockstate4, 11);
-            		worldIn.func_180501_a(pos, iblockstate5, 11);
-            		worldIn.func_180501_a(pos, iblockstate6, 11);
+            		worldIn.func_180501_a(pos, blockmaker.Blockroof[0].func_176223_P(), 11);
+            		worldIn.func_180501_a(pos, blockmaker.Blockroof[1].func_176223_P(), 11);
+            		worldIn.func_180501_a(pos, blockmaker.Blockroof[2].func_176223_P(), 11);
+            		worldIn.func_180501_a(pos, blockmaker.Blockroof[3].func_176223_P(), 11);
+            		worldIn.func_180501_a(pos, blockmaker.Blockroof[4].func_176223_P(), 11);
+            		worldIn.func_180501_a(pos, blockmaker.Blockroof[5].func_176223_P(), 11);
 
             		// The tool is damaged only on the server. The client still returns SUCCESS so
             		// the hand swing plays.

@@ -11,8 +11,8 @@ public class item_sgesstone extends ItemPickaxe {
         	// from the material.
         	super(material);
 
-        	field_185065_c = (float)(1);
-			field_77865_bY = (float)10;
+        	field_185065_c = 1.0F;
+			field_77865_bY = 10.0F;
         	
         	this.func_77655_b(name);
 			this.setRegistryName(name);

@@ -11,8 +11,8 @@ public class item_sgesutil extends ItemSpade {
 
         	// Sets speed 1 and damage 10 over the material's values, the same as the other sges
         	// tools.
-        	field_185065_c = (float)(1);
-			field_77865_bY = (float)10;
+        	field_185065_c = 1.0F;
+			field_77865_bY = 10.0F;
         	
         	this.func_77655_b(name);
 			this.setRegistryName(name);

@@ -89,9 +89,8 @@ public class container_carpenters_workbench extends Container
         this.func_75146_a(new SlotCrafting(playerInventory.field_70458_d, this.craftMatrix1, this.craftResult1, 0, 62, -2));
 
         
-        int indx = 0;
 		lowerChestInventory = playerInventory;
-		func_75146_a(new Slot(craftMatrix1, indx,  8, -2));
+		func_75146_a(new Slot(craftMatrix1, 0,  8, -2));
         // Running func_75130_a once here fills both results, because that method updates both
         // grids whatever inventory it is given.
         this.func_75130_a(this.craftMatrix);
@@ -125,7 +124,7 @@ public class container_carpenters_workbench extends Container
     	if(this.world.func_180495_p(pos).func_177230_c() != blockmaker.machines[0])
 			return false;
 		else
-    	return playerIn.func_70092_e((double)this.pos.func_177958_n() + 0.5D, (double)this.pos.func_177956_o() + 0.5D, (double)this.pos.func_177952_p() + 0.5D) <= 64.0D;
+    	return playerIn.func_70092_e(this.pos.func_177958_n() + 0.5D, this.pos.func_177956_o() + 0.5D, this.pos.func_177952_p() + 0.5D) <= 64.0D;
     }
 
     /**
@@ -150,7 +149,7 @@ public class container_carpenters_workbench extends Container
     public ItemStack func_82846_b(EntityPlayer playerIn, int index)
     {
         ItemStack itemstack = ItemStack.field_190927_a;
-        Slot slot = (Slot)this.field_75151_b.get(index);
+        Slot slot = this.field_75151_b.get(index);
 
         if (slot != null && slot.func_75216_d())
         {
