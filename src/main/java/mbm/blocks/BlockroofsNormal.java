@@ -41,7 +41,7 @@ public class BlockroofsNormal extends Block
 		setBlockInformation("");
 	}
 	 @Override
-	 public void func_190948_a(ItemStack stack, World player, List<String> datalist, ITooltipFlag advanced) 
+	 public void func_190948_a(ItemStack stack, World worldIn, List<String> datalist, ITooltipFlag advanced) 
 	 {
 		 // A line is added only when tooltip text was supplied, so blocks made with the short
 		 // constructor show no extra line.

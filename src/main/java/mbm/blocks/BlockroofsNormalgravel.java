@@ -47,7 +47,7 @@ public class BlockroofsNormalgravel extends BlockGravel
 		this.func_149672_a(SoundType.field_185849_b);
 	}
 	 @Override
-	 public void func_190948_a(ItemStack stack, World player, List<String> datalist, ITooltipFlag advanced) 
+	 public void func_190948_a(ItemStack stack, World worldIn, List<String> datalist, ITooltipFlag advanced) 
 	 {
 		 // The short constructor stores the empty literal, and this check skips adding a line for
 		 // it.

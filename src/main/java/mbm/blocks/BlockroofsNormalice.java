@@ -41,7 +41,7 @@ public class BlockroofsNormalice extends BlockIce
 		setBlockInformation("");
 	}
 	 @Override
-	 public void func_190948_a(ItemStack stack, World player, List<String> datalist, ITooltipFlag advanced) 
+	 public void func_190948_a(ItemStack stack, World worldIn, List<String> datalist, ITooltipFlag advanced) 
 	 {
 		 // A tooltip line is added only when non-empty text was given at construction.
 		 if(getBlockInformation()!="")

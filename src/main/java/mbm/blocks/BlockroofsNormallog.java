@@ -75,7 +75,7 @@ public class BlockroofsNormallog extends BlockRotatedPillar
 		return state.func_177229_b(LOG_AXIS).ordinal() << 2;
 	}
 	 @Override
-	 public void func_190948_a(ItemStack stack, World player, List<String> datalist, ITooltipFlag advanced) 
+	 public void func_190948_a(ItemStack stack, World worldIn, List<String> datalist, ITooltipFlag advanced) 
 	 {
 		 // The short constructor stores the empty literal, and this check skips it, so no line is
 		 // added.

@@ -44,7 +44,7 @@ public class BlockroofsNormalnether extends BlockNetherrack
 		setBlockInformation("");
 	}
 	 @Override
-	 public void func_190948_a(ItemStack stack, World player, List<String> datalist, ITooltipFlag advanced) 
+	 public void func_190948_a(ItemStack stack, World worldIn, List<String> datalist, ITooltipFlag advanced) 
 	 {
 		 // A line is added only when tooltip text was supplied.
 		 if(getBlockInformation()!="")

@@ -41,7 +41,7 @@ public class BlockroofsNormalpackedice extends BlockPackedIce
 		setBlockInformation("");
 	}
 	 @Override
-	 public void func_190948_a(ItemStack stack, World player, List<String> datalist, ITooltipFlag advanced) 
+	 public void func_190948_a(ItemStack stack, World worldIn, List<String> datalist, ITooltipFlag advanced) 
 	 {
 		 // The empty literal stored by the short constructor is skipped here, so only given text
 		 // is shown.

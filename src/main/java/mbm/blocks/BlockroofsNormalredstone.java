@@ -44,7 +44,7 @@ public class BlockroofsNormalredstone extends BlockCompressedPowered
 		setBlockInformation("");
 	}
 	 @Override
-	 public void func_190948_a(ItemStack stack, World player, List<String> datalist, ITooltipFlag advanced) 
+	 public void func_190948_a(ItemStack stack, World worldIn, List<String> datalist, ITooltipFlag advanced) 
 	 {
 		 // A tooltip line is added only when text was supplied.
 		 if(getBlockInformation()!="")

@@ -43,7 +43,7 @@ public class BlockroofsNormalsand extends BlockFalling
 		this.setHarvestLevel("shovel", 0);
 	}
 	 @Override
-	 public void func_190948_a(ItemStack stack, World player, List<String> datalist, ITooltipFlag advanced) 
+	 public void func_190948_a(ItemStack stack, World worldIn, List<String> datalist, ITooltipFlag advanced) 
 	 {
 		 // The short constructor stores the empty literal, and no line is added for it.
 		 if(getBlockInformation()!="")

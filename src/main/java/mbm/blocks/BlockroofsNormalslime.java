@@ -41,7 +41,7 @@ public class BlockroofsNormalslime extends BlockSlime
 		this.func_149672_a(SoundType.field_185859_l);
 	}
 	 @Override
-	 public void func_190948_a(ItemStack stack, World player, List<String> datalist, ITooltipFlag advanced) 
+	 public void func_190948_a(ItemStack stack, World worldIn, List<String> datalist, ITooltipFlag advanced) 
 	 {
 		 // A line is added only when non-empty text was given.
 		 if(getBlockInformation()!="")

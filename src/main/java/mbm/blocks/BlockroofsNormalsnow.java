@@ -44,7 +44,7 @@ public class BlockroofsNormalsnow extends Block
 		this.func_149672_a(SoundType.field_185856_i);
 	}
 	 @Override
-	 public void func_190948_a(ItemStack stack, World player, List<String> datalist, ITooltipFlag advanced) 
+	 public void func_190948_a(ItemStack stack, World worldIn, List<String> datalist, ITooltipFlag advanced) 
 	 {
 		 // The empty literal from the short constructor is skipped, so no extra line appears.
 		 if(getBlockInformation()!="")

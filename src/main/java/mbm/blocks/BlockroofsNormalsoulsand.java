@@ -48,7 +48,7 @@ public class BlockroofsNormalsoulsand extends BlockSoulSand
 		this.func_149672_a(SoundType.field_185855_h);
 	}
 	 @Override
-	 public void func_190948_a(ItemStack stack, World player, List<String> datalist, ITooltipFlag advanced) 
+	 public void func_190948_a(ItemStack stack, World worldIn, List<String> datalist, ITooltipFlag advanced) 
 	 {
 		 // A tooltip line is added only when text was supplied.
 		 if(getBlockInformation()!="")

@@ -44,7 +44,7 @@ public class BlockroofsNormalwood extends Block
 		this.func_149672_a(SoundType.field_185848_a);
 	}
 	 @Override
-	 public void func_190948_a(ItemStack stack, World player, List<String> datalist, ITooltipFlag advanced) 
+	 public void func_190948_a(ItemStack stack, World worldIn, List<String> datalist, ITooltipFlag advanced) 
 	 {
 		 // The short constructor stores the empty literal, which this check skips, so no line is
 		 // added.

@@ -93,7 +93,7 @@ public class item_wrench_tools extends Item {
         // it returns PASS.
         if (!world.field_72995_K && !player.func_70093_af()) {
         	state=world.func_180495_p(pos);
-        	Block blockID=state.func_177230_c();
+        	Block block=state.func_177230_c();
 
         	// These four nested loops repeat the same test once for every combination of indices.
         	// The first match returns, so the test runs at most a product of the four array
@@ -106,39 +106,39 @@ public class item_wrench_tools extends Item {
 
         	for(int ro=0; ro<blockmaker.Blockroofouter.length; ro++){
 
-            if (blockID==Blocks.field_150460_al||blockID==Blocks.field_150470_am||blockID==Blocks.field_150367_z
-            	||blockID==Blocks.field_150409_cd||blockID==blockmaker.Blockroof[zr]||blockID==blockmaker.Blockroofspire[rs]
-            	||blockID==blockmaker.Blockroofinner[ri]||blockID==blockmaker.Blockroofouter[ro]
-            	||blockID==updaterblockmaker.BlockroofU106||blockID==updaterblockmaker.BlockroofU107
-            	||blockID==updaterblockmaker.BlockroofU108||blockID==updaterblockmaker.BlockroofU109
-            	||blockID==updaterblockmaker.BlockroofU110||blockID==updaterblockmaker.BlockroofU111
-            	||blockID==updaterblockmaker.BlockroofU112||blockID==updaterblockmaker.BlockroofU112
-            	||blockID==updaterblockmaker.BlockroofU113||blockID==updaterblockmaker.BlockroofU114
-            	||blockID==updaterblockmaker.BlockroofU115||blockID==updaterblockmaker.BlockroofU116
-            	||blockID==updaterblockmaker.BlockroofU117||blockID==updaterblockmaker.BlockroofU118
-            	||blockID==updaterblockmaker.BlockroofU119||blockID==updaterblockmaker.BlockroofU120
-            	||blockID==updaterblockmaker.BlockroofU121||blockID==updaterblockmaker.BlockroofU122
-            	||blockID==updaterblockmaker.BlockroofU123||blockID==updaterblockmaker.BlockroofU124
-            	||blockID==updaterblockmaker.BlockroofU125||blockID==updaterblockmaker.BlockroofU126
-            	||blockID==updaterblockmaker.BlockroofU127||blockID==updaterblockmaker.BlockroofU128
-            	||blockID==updaterblockmaker.BlockroofU129||blockID==updaterblockmaker.BlockroofU130
-            	||blockID==updaterblockmaker.BlockroofU131||blockID==Blocks.field_150486_ae
-            	||blockID==Blocks.field_150476_ad||blockID==Blocks.field_150400_ck||blockID==Blocks.field_150487_bG
-            	||blockID==Blocks.field_150401_cl||blockID==Blocks.field_150481_bH||blockID==Blocks.field_150485_bF
-            	||blockID==Blocks.field_150446_ar||blockID==Blocks.field_150390_bg||blockID==Blocks.field_150389_bf
-            	||blockID==Blocks.field_150387_bl||blockID==Blocks.field_185769_cV||blockID==Blocks.field_150370_cb
-            	||blockID==Blocks.field_180396_cN||blockID==Blocks.field_150372_bz||blockID==Blocks.field_150438_bZ
-            	||blockID==Blocks.field_150331_J||blockID==Blocks.field_150320_F||blockID==Blocks.field_150467_bQ
-            	||blockID==Blocks.field_150423_aK||blockID==Blocks.field_150428_aP||blockID==Blocks.field_150408_cc
-            	||blockID==Blocks.field_150448_aq||blockID==Blocks.field_150319_E||blockID==Blocks.field_150318_D
-            	||blockID==Blocks.field_150468_ap||blockID==Blocks.field_150478_aa||blockID==Blocks.field_150429_aA
-            	||blockID==Blocks.field_150477_bB||blockID==Blocks.field_185764_cQ || blockID==Blocks.field_150324_C
-            	||blockID==Blocks.field_180400_cw||blockID==Blocks.field_180410_as||blockID==Blocks.field_180412_aq
-            	||blockID==Blocks.field_180409_at||blockID==Blocks.field_150454_av||blockID==Blocks.field_180411_ar
-            	||blockID==Blocks.field_180413_ao||blockID==Blocks.field_180414_ap||blockID==Blocks.field_150415_aT) {
+            if (block==Blocks.field_150460_al||block==Blocks.field_150470_am||block==Blocks.field_150367_z
+            	||block==Blocks.field_150409_cd||block==blockmaker.Blockroof[zr]||block==blockmaker.Blockroofspire[rs]
+            	||block==blockmaker.Blockroofinner[ri]||block==blockmaker.Blockroofouter[ro]
+            	||block==updaterblockmaker.BlockroofU106||block==updaterblockmaker.BlockroofU107
+            	||block==updaterblockmaker.BlockroofU108||block==updaterblockmaker.BlockroofU109
+            	||block==updaterblockmaker.BlockroofU110||block==updaterblockmaker.BlockroofU111
+            	||block==updaterblockmaker.BlockroofU112||block==updaterblockmaker.BlockroofU112
+            	||block==updaterblockmaker.BlockroofU113||block==updaterblockmaker.BlockroofU114
+            	||block==updaterblockmaker.BlockroofU115||block==updaterblockmaker.BlockroofU116
+            	||block==updaterblockmaker.BlockroofU117||block==updaterblockmaker.BlockroofU118
+            	||block==updaterblockmaker.BlockroofU119||block==updaterblockmaker.BlockroofU120
+            	||block==updaterblockmaker.BlockroofU121||block==updaterblockmaker.BlockroofU122
+            	||block==updaterblockmaker.BlockroofU123||block==updaterblockmaker.BlockroofU124
+            	||block==updaterblockmaker.BlockroofU125||block==updaterblockmaker.BlockroofU126
+            	||block==updaterblockmaker.BlockroofU127||block==updaterblockmaker.BlockroofU128
+            	||block==updaterblockmaker.BlockroofU129||block==updaterblockmaker.BlockroofU130
+            	||block==updaterblockmaker.BlockroofU131||block==Blocks.field_150486_ae
+            	||block==Blocks.field_150476_ad||block==Blocks.field_150400_ck||block==Blocks.field_150487_bG
+            	||block==Blocks.field_150401_cl||block==Blocks.field_150481_bH||block==Blocks.field_150485_bF
+            	||block==Blocks.field_150446_ar||block==Blocks.field_150390_bg||block==Blocks.field_150389_bf
+            	||block==Blocks.field_150387_bl||block==Blocks.field_185769_cV||block==Blocks.field_150370_cb
+            	||block==Blocks.field_180396_cN||block==Blocks.field_150372_bz||block==Blocks.field_150438_bZ
+            	||block==Blocks.field_150331_J||block==Blocks.field_150320_F||block==Blocks.field_150467_bQ
+            	||block==Blocks.field_150423_aK||block==Blocks.field_150428_aP||block==Blocks.field_150408_cc
+            	||block==Blocks.field_150448_aq||block==Blocks.field_150319_E||block==Blocks.field_150318_D
+            	||block==Blocks.field_150468_ap||block==Blocks.field_150478_aa||block==Blocks.field_150429_aA
+            	||block==Blocks.field_150477_bB||block==Blocks.field_185764_cQ || block==Blocks.field_150324_C
+            	||block==Blocks.field_180400_cw||block==Blocks.field_180410_as||block==Blocks.field_180412_aq
+            	||block==Blocks.field_180409_at||block==Blocks.field_150454_av||block==Blocks.field_180411_ar
+            	||block==Blocks.field_180413_ao||block==Blocks.field_180414_ap||block==Blocks.field_150415_aT) {
 
             	// Bit 3 is carried over unchanged through the (metadata & 8) term below.
-            	int metadata = blockID.func_176201_c(state);
+            	int metadata = block.func_176201_c(state);
 
             	//Bits 0-2 of the metadata store the facing direction
             	//y=0,1, z=2,3, x=4,5
@@ -161,7 +161,7 @@ public class item_wrench_tools extends Item {
             	}
 
             	// Flag 2 sends the change to clients without notifying neighbours.
-            	world.func_180501_a(pos, blockID.func_176203_a(
+            	world.func_180501_a(pos, block.func_176203_a(
           				(metadata & 8)+             	    
           				metaDir    				          
           				), 2);  

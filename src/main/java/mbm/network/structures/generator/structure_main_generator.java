@@ -71,9 +71,9 @@ public class structure_main_generator implements IWorldGenerator {
 	    	        // The arithmetic shift floors toward negative infinity, so x = -20 maps back
 	    	        // to chunk -2, and x & 15 gives local column 12. Both stay correct for
 	    	        // negative coordinates.
-	    	        int xy = x >> 4;
-	    	        int zy = z >> 4;
-	    	        int height = world.func_72964_e(xy, zy).func_177433_f(new BlockPos(x & 15, 0, z & 15));
+	    	        int xChunk = x >> 4;
+	    	        int zChunk = z >> 4;
+	    	        int height = world.func_72964_e(xChunk, zChunk).func_177433_f(new BlockPos(x & 15, 0, z & 15));
 	    	        // y is one below the height value. Structures are placed relative to y, so
 	    	        // their blocks start at y + 1.
 	    	        int y = height - 1;
@@ -113,9 +113,9 @@ public class structure_main_generator implements IWorldGenerator {
 		    		    int x = (chunkX * 16) + rand.nextInt(16);
 		    	        int z = (chunkZ * 16) + rand.nextInt(16);
 		    	        
-		    	        int xy = x >> 4;
-		    	        int zy = z >> 4;
-		    	        int height = world.func_72964_e(xy, zy).func_177433_f(new BlockPos(x & 15, 0, z & 15));
+		    	        int xChunk = x >> 4;
+		    	        int zChunk = z >> 4;
+		    	        int height = world.func_72964_e(xChunk, zChunk).func_177433_f(new BlockPos(x & 15, 0, z & 15));
 		    	        int y = height - 1;
 	
 		    	    	if ((world.func_180494_b(new BlockPos(x, y, z)).func_150562_l().equals(BiomePlains.class) || world.func_180494_b(new BlockPos(x, y, z)).func_150562_l().equals(BiomeForest.class) || world.func_180494_b(new BlockPos(x, y, z)).func_150562_l().equals(BiomeForestMutated.class) || world.func_180494_b(new BlockPos(x, y, z)).func_150562_l().equals(BiomeSavanna.class) || world.func_180494_b(new BlockPos(x, y, z)).func_150562_l().equals(BiomeHills.class)) && (rand.nextInt(1500) + 1 <=10)) {
@@ -148,9 +148,9 @@ public class structure_main_generator implements IWorldGenerator {
 		    		    int x = (chunkX * 16) + rand.nextInt(16);
 		    	        int z = (chunkZ * 16) + rand.nextInt(16);
 		    	        
-		    	        int xy = x >> 4;
-		    	        int zy = z >> 4;
-		    	        int height = world.func_72964_e(xy, zy).func_177433_f(new BlockPos(x & 15, 0, z & 15));
+		    	        int xChunk = x >> 4;
+		    	        int zChunk = z >> 4;
+		    	        int height = world.func_72964_e(xChunk, zChunk).func_177433_f(new BlockPos(x & 15, 0, z & 15));
 		    	        int y = height - 1;
 
 		    	    	if ((world.func_180494_b(new BlockPos(x, y, z)).func_150562_l().equals(BiomePlains.class) || world.func_180494_b(new BlockPos(x, y, z)).func_150562_l().equals(BiomeForest.class) || world.func_180494_b(new BlockPos(x, y, z)).func_150562_l().equals(BiomeForestMutated.class) || world.func_180494_b(new BlockPos(x, y, z)).func_150562_l().equals(BiomeSavanna.class) || world.func_180494_b(new BlockPos(x, y, z)).func_150562_l().equals(BiomeHills.class)) && (rand.nextInt(1500) + 1 <=10)) {
@@ -181,9 +181,9 @@ public class structure_main_generator implements IWorldGenerator {
 		    		    int x = (chunkX * 16) + rand.nextInt(16);
 		    	        int z = (chunkZ * 16) + rand.nextInt(16);
 		    	        
-		    	        int xy = x >> 4;
-		    	        int zy = z >> 4;
-		    	        int height = world.func_72964_e(xy, zy).func_177433_f(new BlockPos(x & 15, 0, z & 15));
+		    	        int xChunk = x >> 4;
+		    	        int zChunk = z >> 4;
+		    	        int height = world.func_72964_e(xChunk, zChunk).func_177433_f(new BlockPos(x & 15, 0, z & 15));
 		    	        int y = height - 1;
 
 		    	    	if ((world.func_180494_b(new BlockPos(x, y, z)).func_150562_l().equals(BiomePlains.class) || world.func_180494_b(new BlockPos(x, y, z)).func_150562_l().equals(BiomeForest.class) || world.func_180494_b(new BlockPos(x, y, z)).func_150562_l().equals(BiomeForestMutated.class) || world.func_180494_b(new BlockPos(x, y, z)).func_150562_l().equals(BiomeSavanna.class) || world.func_180494_b(new BlockPos(x, y, z)).func_150562_l().equals(BiomeHills.class)) && (rand.nextInt(1500) + 1 <=10)) {
@@ -215,9 +215,9 @@ public class structure_main_generator implements IWorldGenerator {
 		    		    int x = (chunkX * 16) + rand.nextInt(16);
 		    	        int z = (chunkZ * 16) + rand.nextInt(16);
 		    	        
-		    	        int xy = x >> 4;
-		    	        int zy = z >> 4;
-		    	        int height = world.func_72964_e(xy, zy).func_177433_f(new BlockPos(x & 15, 0, z & 15));
+		    	        int xChunk = x >> 4;
+		    	        int zChunk = z >> 4;
+		    	        int height = world.func_72964_e(xChunk, zChunk).func_177433_f(new BlockPos(x & 15, 0, z & 15));
 		    	        int y = height - 1;
 
 		    	    	// BiomeDesert is added to the same exact-class list. The roll stays at 10
@@ -251,9 +251,9 @@ public class structure_main_generator implements IWorldGenerator {
 		    		    int x = (chunkX * 16) + rand.nextInt(16);
 		    	        int z = (chunkZ * 16) + rand.nextInt(16);
 		    	        
-		    	        int xy = x >> 4;
-		    	        int zy = z >> 4;
-		    	        int height = world.func_72964_e(xy, zy).func_177433_f(new BlockPos(x & 15, 0, z & 15));
+		    	        int xChunk = x >> 4;
+		    	        int zChunk = z >> 4;
+		    	        int height = world.func_72964_e(xChunk, zChunk).func_177433_f(new BlockPos(x & 15, 0, z & 15));
 		    	        int y = height - 1;
 	
 		    	    	if ((world.func_180494_b(new BlockPos(x, y, z)).func_150562_l().equals(BiomePlains.class) || world.func_180494_b(new BlockPos(x, y, z)).func_150562_l().equals(BiomeForest.class) || world.func_180494_b(new BlockPos(x, y, z)).func_150562_l().equals(BiomeForestMutated.class) || world.func_180494_b(new BlockPos(x, y, z)).func_150562_l().equals(BiomeSavanna.class) || world.func_180494_b(new BlockPos(x, y, z)).func_150562_l().equals(BiomeHills.class)) && (rand.nextInt(1500) + 1 <=10)) {
@@ -285,9 +285,9 @@ public class structure_main_generator implements IWorldGenerator {
 		    		    int x = (chunkX * 16) + rand.nextInt(16);
 		    	        int z = (chunkZ * 16) + rand.nextInt(16);
 		    	        
-		    	        int xy = x >> 4;
-		    	        int zy = z >> 4;
-		    	        int height = world.func_72964_e(xy, zy).func_177433_f(new BlockPos(x & 15, 0, z & 15));
+		    	        int xChunk = x >> 4;
+		    	        int zChunk = z >> 4;
+		    	        int height = world.func_72964_e(xChunk, zChunk).func_177433_f(new BlockPos(x & 15, 0, z & 15));
 		    	        int y = height - 1;
 
 		    	    	if ((world.func_180494_b(new BlockPos(x, y, z)).func_150562_l().equals(BiomePlains.class) || world.func_180494_b(new BlockPos(x, y, z)).func_150562_l().equals(BiomeForest.class) || world.func_180494_b(new BlockPos(x, y, z)).func_150562_l().equals(BiomeForestMutated.class) || world.func_180494_b(new BlockPos(x, y, z)).func_150562_l().equals(BiomeSavanna.class) || world.func_180494_b(new BlockPos(x, y, z)).func_150562_l().equals(BiomeHills.class)) && (rand.nextInt(1500) + 1 <=10)) {
