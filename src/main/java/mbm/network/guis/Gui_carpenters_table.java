@@ -36,9 +36,9 @@ public class Gui_carpenters_table extends GuiContainer
     {
         // The title is drawn at y -20, above the texture, which is shifted up 25 pixels in
         // func_146976_a.
-        this.field_146289_q.func_78276_b(I18n.func_135052_a("carpenter_containers.carpenter_crafting", new Object[0]), 8, -20, 4210752);
+        this.field_146289_q.func_78276_b(I18n.func_135052_a("carpenter_containers.carpenter_crafting"), 8, -20, 4210752);
         // This label sits 68 pixels above the bottom of the GUI height, field_147000_g.
-        this.field_146289_q.func_78276_b(I18n.func_135052_a("carpenter_containers.inventory", new Object[0]), 8, this.field_147000_g - 70 + 2, 4210752);
+        this.field_146289_q.func_78276_b(I18n.func_135052_a("carpenter_containers.inventory"), 8, this.field_147000_g - 70 + 2, 4210752);
     }
 
   
